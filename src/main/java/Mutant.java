@@ -1,0 +1,3 @@
+public interface Mutant {
+    String thirdShortest(String[] words);
+}
